@@ -17,11 +17,15 @@ public class RTest {
 
     @Test
     public void eachViewStandsInOneLayout() throws Exception {
+        Field[] layouts = R.layout.class.getFields();
+        FrameLayout[] parents = new FrameLayout[layouts.length];
+        for (int i = 0; i < layouts.length; i++) {
+            parents[i] = new FrameLayout(context);
+            LayoutInflater.from(context).inflate(layouts[i].getInt(null), parents[i]);
+        }
         for (Field id : R.id.class.getFields()) {
             int found = 0;
-            for (Field layout : R.layout.class.getFields()) {
-                FrameLayout parent = new FrameLayout(context);
-                LayoutInflater.from(context).inflate(layout.getInt(null), parent);
+            for (FrameLayout parent : parents) {
                 if (parent.findViewById(id.getInt(null)) != null) found++;
             }
             assertEquals(id.getName(), 1, found);
